@@ -1,0 +1,9 @@
+package net.mcreator.cookiecraftforge.item;
+
+import net.minecraft.world.item.Item;
+
+public class CreamItem extends Item {
+	public CreamItem() {
+		super(new Item.Properties());
+	}
+}
