@@ -7,13 +7,9 @@ import net.mcreator.cookiecraftforge.init.CookiecraftforgeModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class ChocolateFluidFluid extends ForgeFlowingFluid {
+public abstract class ChocolateFluidFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> CookiecraftforgeModFluidTypes.CHOCOLATE_FLUID_TYPE.get(), () -> CookiecraftforgeModFluids.CHOCOLATE_FLUID.get(),
 			() -> CookiecraftforgeModFluids.FLOWING_CHOCOLATE_FLUID.get()).bucket(() -> CookiecraftforgeModItems.CHOCOLATE_FLUID_BUCKET.get()).block(() -> (LiquidBlock) CookiecraftforgeModBlocks.CHOCOLATE_FLUID.get());
-
-	private ChocolateFluidFluid() {
-		super(PROPERTIES);
-	}
 
 	public static class Source extends ForgeFlowingFluid.Source {
 		public Source() {
